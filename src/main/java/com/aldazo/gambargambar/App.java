@@ -10,6 +10,9 @@ public class App extends Application {
 
     private static Context context;
 
+    /**
+     * The application context, kept at start.
+     */
     public static Context getContext() {
         return context;
     }
